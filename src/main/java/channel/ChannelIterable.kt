@@ -1,0 +1,8 @@
+package channel
+
+/**
+ * Being a fun interface, a lambda returning a ChannelIterator implements it.
+ */
+fun interface ChannelIterable<out T> {
+    operator fun iterator() : ChannelIterator<T>
+}
