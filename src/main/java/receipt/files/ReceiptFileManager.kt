@@ -11,7 +11,6 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Locale
-import kg.m_2
 
 class ReceiptFileManager(val context: Context) {
     @Throws(FileNotFoundException::class)
@@ -108,7 +107,7 @@ class ReceiptFileManager(val context: Context) {
 
     fun readFileBytes(uri: String): ByteArray? {
         var bytes: ByteArray? = null
-        if (!m_2.l(uri)) {
+        if (!uri.isBlank()) {
             try {
                 bytes = readBytes(uri)
             } catch (_: FileNotFoundException) {

@@ -2,13 +2,14 @@ package br.com.zalrarel.espresso
 
 import android.content.Context
 import android.os.StrictMode
-import cd.b_2
 import di.AppComponent
 import di.AppInitializer
 import di.DaggerAppComponent
-import m9.e_2
+import androidx.multidex.MultiDex
+import dagger.android.support.DaggerApplication
+import io.flutter.view.FlutterMain
 
-open class EspressoApplication: b_2() {
+open class EspressoApplication: DaggerApplication() {
 
     /**
      * Built once on first access, and building it also injects this application's own fields.
@@ -21,13 +22,13 @@ open class EspressoApplication: b_2() {
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        l0.a_2.l(this)
+        MultiDex.install(this)
     }
 
     override fun onCreate() {
         super.onCreate()
         AppInitializer.initialize(this)
-        e_2.t(this)
+        FlutterMain.startInitialization(this)
         // Installs a VM policy with no checks enabled, replacing any policy set earlier.
         StrictMode.setVmPolicy(
                 StrictMode.VmPolicy.Builder()
@@ -36,7 +37,7 @@ open class EspressoApplication: b_2() {
 
     }
 
-    override fun d(): AppComponent {
+    override fun applicationInjector(): AppComponent {
         return appComponent
     }
 

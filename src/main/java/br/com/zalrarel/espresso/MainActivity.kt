@@ -1,19 +1,19 @@
 package br.com.zalrarel.espresso
 
 import androidx.fragment.app.Fragment
-import bd.e_2
 import br.com.zalrarel.espresso.instrumentation.channel.AwsS3Channel
 import br.com.zalrarel.espresso.instrumentation.channel.MainActivityChannel
 import br.com.zalrarel.espresso.instrumentation.channel.MigrationChannel
-import cd.d_2
-import io.flutter.embedding.android.h_2
-import io.flutter.embedding.engine.a_2
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.HasSupportFragmentInjector
+import io.flutter.embedding.android.FlutterFragmentActivity
+import io.flutter.embedding.engine.FlutterEngine
 import javax.inject.Inject
 
-class MainActivity : h_2(), d_2 {
+class MainActivity : FlutterFragmentActivity(), HasSupportFragmentInjector {
 
     @Inject
-    lateinit var dispatchingAndroidInjector: e_2<Fragment>
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
 
     @Inject
     lateinit var migrationChannel: MigrationChannel
@@ -23,30 +23,30 @@ class MainActivity : h_2(), d_2 {
 
     private var mainActivityChannel: MainActivityChannel? = null
 
-    override fun E(): e_2<Fragment> =
+    override fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment> =
             dispatchingAndroidInjector
 
     /**
-     * Each channel set up here on the engine's i() must be disposed in g with the same engine.
+     * Each channel set up here on the engine's dartExecutor must be disposed in cleanUpFlutterEngine with the same engine.
      */
-    override fun f(flutterEngine: a_2) {
-        super.f(flutterEngine)
+    override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
+        super.configureFlutterEngine(flutterEngine)
 
         // Setup native channels
-        migrationChannel.init(flutterEngine.i())
-        awsS3Channel.init(flutterEngine.i())
-        // A new channel is made on every configuration and kept so g can dispose that same
+        migrationChannel.init(flutterEngine.dartExecutor)
+        awsS3Channel.init(flutterEngine.dartExecutor)
+        // A new channel is made on every configuration and kept so cleanUpFlutterEngine can dispose that same
         // instance.
-        mainActivityChannel = MainActivityChannel(this).apply { init(flutterEngine.i()) }
+        mainActivityChannel = MainActivityChannel(this).apply { init(flutterEngine.dartExecutor) }
     }
 
-    override fun g(flutterEngine: a_2) {
-        super.g(flutterEngine)
+    override fun cleanUpFlutterEngine(flutterEngine: FlutterEngine) {
+        super.cleanUpFlutterEngine(flutterEngine)
 
         // Remove native channels
-        migrationChannel.dispose(flutterEngine.i())
-        awsS3Channel.dispose(flutterEngine.i())
-        // Stays null if f never ran for this activity, and dispose is then skipped.
-        mainActivityChannel?.dispose(flutterEngine.i())
+        migrationChannel.dispose(flutterEngine.dartExecutor)
+        awsS3Channel.dispose(flutterEngine.dartExecutor)
+        // Stays null if configureFlutterEngine never ran for this activity, and dispose is then skipped.
+        mainActivityChannel?.dispose(flutterEngine.dartExecutor)
     }
 }

@@ -2,7 +2,7 @@ package br.com.zalrarel.espresso.data;
 
 import java.io.Serializable;
 
-import mb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Boxed Boolean fields can be set to null through their setters, so callers that unbox them must
@@ -13,12 +13,12 @@ public class CompanyNestedEntity implements Serializable {
     public static final String AFFECT_BALANCE_DEFAULT_COLUMN = "AFFECT_BALANCE_DEFAULT";
     public static final String SUBCATEGORY_REQUIRED_COLUMN = "SUBCATEGORY_REQUIRED";
 
-    @c_2("id")
+    @SerializedName("id")
     private Long remoteId;
     private String name;
     private String logoUrl;
 
-    @c_2("distance_enabled")
+    @SerializedName("distance_enabled")
     private Boolean usesDistance = false;
     private boolean distanceGpsEnabled = false;
     /**
@@ -28,12 +28,12 @@ public class CompanyNestedEntity implements Serializable {
     private boolean distanceKmEnabled = true;
     private boolean distanceMapsEnabled = true;
 
-    @c_2("upfront_enabled")
+    @SerializedName("upfront_enabled")
     private Boolean usesUpFronts = Boolean.FALSE;
 
-    @c_2("corporate_card_enabled")
+    @SerializedName("corporate_card_enabled")
     private Boolean corporateCard = Boolean.TRUE;
-    @c_2("corporate_card_by_default")
+    @SerializedName("corporate_card_by_default")
     private boolean corporateCardDefault;
 
     private Boolean corporateCardIntegrated = false;

@@ -16,15 +16,15 @@ import java.util.Set;
 
 import javax.annotation.processing.Generated;
 
-import t0.AutoMigrationSpec;
-import t0.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import u0.DBUtil;
-import u0.TableInfo;
-import u0.ViewInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.room.util.ViewInfo;
 
-import w0.SupportSQLiteDatabase;
-import w0.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 @Generated("androidx.room.RoomProcessor")
 @SuppressWarnings("unchecked")

@@ -6,7 +6,6 @@ import androidx.room.PrimaryKey
 import java.io.Serializable
 import java.util.Date
 import java.util.UUID
-import kg.m_2
 import receipt.files.ReceiptFileManager
 
 /**
@@ -80,7 +79,7 @@ data class AttachmentEntity(
          * Falls back to JPEG_TYPE whenever the pdf check fails, including unknown extensions.
          */
         fun typeByUrl(fileUrl: String): String {
-            return if (m_2.y(extensionFromUrl(fileUrl), "pdf", false, 2, null)) PDF_TYPE else JPEG_TYPE
+            return if (extensionFromUrl(fileUrl).contains("pdf")) PDF_TYPE else JPEG_TYPE
         }
 
         /**
@@ -99,7 +98,7 @@ data class AttachmentEntity(
          * Without a dot this uses url.length, so a substring up to it keeps the whole text.
          */
         private fun getExtensionSeparator(url: String) =
-                m_2.O(url, extensionSeparator, 0, false, 6, null).let {
+                url.lastIndexOf(extensionSeparator).let {
                     if (it != -1) it else url.length
                 }
 
@@ -107,7 +106,7 @@ data class AttachmentEntity(
          * Without '?' this uses the full length, so nothing is trimmed.
          */
         private fun getQuerySeparator(preRemoved: String) =
-                m_2.N(preRemoved, '?', 0, false, 6, null).let {
+                preRemoved.indexOf('?').let {
                     if (it != -1) it else preRemoved.length
                 }
 
@@ -128,9 +127,9 @@ data class AttachmentEntity(
      * otherwise only a synced attachment's online URL is checked.
      */
     fun isPdf(fileUtils: ReceiptFileManager): Boolean {
-        return if (hasLocal) fileUtils.context.contentResolver.getType(fileUtils.getFileUri(localFileUrl))
-                ?.let { m_2.y(it, "pdf", false, 2, null) } ?: false
-        else isSynced() && m_2.y(extensionFromUrl(onlineFileUrl), "pdf", false, 2, null)
+        return if (hasLocal) fileUtils.context.contentResolver.getType(fileUtils.parsePathToUri(localFileUrl))
+                ?.let { it.contains("pdf") } ?: false
+        else isSynced() && extensionFromUrl(onlineFileUrl).contains("pdf")
     }
 
     /**

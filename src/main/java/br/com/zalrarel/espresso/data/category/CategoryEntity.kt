@@ -1,11 +1,11 @@
 package br.com.zalrarel.espresso.data.category
 
-import mb.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CategoryEntity(
     var id: Long = 0,
     var remoteId: Long = 0,
-    @c_2("user_id") var userRemoteId: Long = 0,
+    @SerializedName("user_id") var userRemoteId: Long = 0,
     var name: String = "",
     var identifier: CategoryIdentifier? = null,
     var color: String = "#000000",

@@ -2,7 +2,7 @@ package br.com.zalrarel.espresso.data.costCenter;
 
 import java.io.Serializable;
 
-import mb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds both an expense id and an upfront id next to type, which takes EXPENSE or UPFRONT. The id
@@ -20,16 +20,16 @@ public class CostCenterAllocationsEntity implements Serializable {
     public static final String ALLOCATION_TYPE_COLUMN = "ALLOCATION_TYPE";
 
     private long id;
-    @c_2("expense_id")
+    @SerializedName("expense_id")
     private long expenseId;
     private long upfrontId;
     private String costCenterName;
-    @c_2("cost_center_id")
+    @SerializedName("cost_center_id")
     private long costCenterRemoteId;
     /**
      * This is a whole-number int, so fractions cannot be held, and the setter does no range check.
      */
-    @c_2("percentage")
+    @SerializedName("percentage")
     private int allocationPercentage;
     /**
      * This may be null, and the converter maps null to null in both directions.

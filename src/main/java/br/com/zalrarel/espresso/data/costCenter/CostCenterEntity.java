@@ -3,7 +3,7 @@ package br.com.zalrarel.espresso.data.costCenter;
 import java.io.Serializable;
 import java.util.Objects;
 
-import mb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CostCenterEntity implements Serializable {
 
@@ -27,7 +27,7 @@ public class CostCenterEntity implements Serializable {
     private String code;
     private int status;
     private String statusName;
-    @c_2(value = "allocation_id")
+    @SerializedName(value = "allocation_id")
     private long costAllocationRemoteId;
     private long userId;
 

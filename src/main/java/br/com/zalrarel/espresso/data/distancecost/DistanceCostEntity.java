@@ -2,7 +2,7 @@ package br.com.zalrarel.espresso.data.distancecost;
 
 import java.util.Date;
 
-import mb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for one row of the DISTANCE_COST table. Both the local id and the remote id are
@@ -26,7 +26,7 @@ public class DistanceCostEntity {
      */
     private transient long id;
 
-    @c_2("id")
+    @SerializedName("id")
     private long remoteId;
 
     private long companyId;

@@ -9,7 +9,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.Objects;
 
-import mb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One expense row of the EXPENSE table. Column-name constants sit next to the fields they store,
@@ -96,7 +96,7 @@ public class ExpenseEntity implements Serializable, ItemWithCurrency,
   /**
    * Nullable. getCategoryId maps null to 0, while getCategoryRemoteId returns the raw value.
    */
-  @c_2("category_id")
+  @SerializedName("category_id")
   private Long categoryRemoteId;
 
   private Date date;
@@ -111,19 +111,19 @@ public class ExpenseEntity implements Serializable, ItemWithCurrency,
 
   private String locality;
 
-  @c_2("subcategory_id")
+  @SerializedName("subcategory_id")
   private Long subCategoryId;
 
-  @c_2("type")
+  @SerializedName("type")
   private ExpenseType type;
 
-  @c_2("uuid")
+  @SerializedName("uuid")
   private String token;
 
-  @c_2("base_cost")
+  @SerializedName("base_cost")
   private Double costBase;
 
-  @c_2("original_cost")
+  @SerializedName("original_cost")
   private Double costOriginal;
 
   private double cost;
@@ -136,7 +136,7 @@ public class ExpenseEntity implements Serializable, ItemWithCurrency,
 
   private int approvalStatus;
 
-  @c_2("sync_status")
+  @SerializedName("sync_status")
   private ExpenseStatusEnum status;
 
   private String description;
@@ -158,7 +158,7 @@ public class ExpenseEntity implements Serializable, ItemWithCurrency,
   /**
    * Primitive, so 0 stands for "no project"; hasProject relies on that.
    */
-  @c_2("project_id")
+  @SerializedName("project_id")
   private long projectRemoteId;
 
   private boolean reimbursable = true;

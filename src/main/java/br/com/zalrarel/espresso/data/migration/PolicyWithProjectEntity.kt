@@ -1,18 +1,18 @@
 package br.com.zalrarel.espresso.data.migration
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id and projectId are var, so only they can be reassigned after loading.
  */
 data class PolicyWithProjectEntity(
     var id: Long = 0L,
-    @field:FieldName("remote_id")
+    @field:SerializedName("remote_id")
     val remoteId: Long = 0L,
     val name: String = "",
     val companyId: Long = 0L,
-    @field:FieldName("user_id")
+    @field:SerializedName("user_id")
     val userRemoteId: Long = 0L,
-    @field:FieldName("project_id")
+    @field:SerializedName("project_id")
     var projectId: Long = 0L,
 )

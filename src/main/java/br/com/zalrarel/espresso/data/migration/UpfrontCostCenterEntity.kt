@@ -1,12 +1,12 @@
 package br.com.zalrarel.espresso.data.migration
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as ExpenseCostCenterEntity, keyed by upfront_id instead of expense_id.
  */
 data class UpfrontCostCenterEntity(
-    @field:FieldName("upfront_id") var upfrontId: Long = 0L,
-    @field:FieldName("cost_center_id") var costCenterId: Long = 0L,
-    @field:FieldName("percentage") var percentage: Int = 0,
+    @field:SerializedName("upfront_id") var upfrontId: Long = 0L,
+    @field:SerializedName("cost_center_id") var costCenterId: Long = 0L,
+    @field:SerializedName("percentage") var percentage: Int = 0,
 )

@@ -1,13 +1,13 @@
 package br.com.zalrarel.espresso.data.migration
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Declares groupId before tagId, unlike ExpenseTag, so positional arguments and component order
  * differ.
  */
 data class UpfrontTagEntity(
-    @field:FieldName("upfront_id") var upfrontId: Long = 0L,
-    @field:FieldName("group_id") var groupId: Long = 0L,
-    @field:FieldName("tag_id") var tagId: Long = 0L,
+    @field:SerializedName("upfront_id") var upfrontId: Long = 0L,
+    @field:SerializedName("group_id") var groupId: Long = 0L,
+    @field:SerializedName("tag_id") var tagId: Long = 0L,
 )

@@ -5,7 +5,7 @@ import br.com.zalrarel.espresso.data.category.CategoryIdentifier;
 import java.io.Serializable;
 import java.util.Objects;
 
-import mb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Row model for the RULE table. The *_COLUMN constants name its columns, and the *_COVERAGE
@@ -35,15 +35,15 @@ public class RuleEntity implements Serializable {
     public static final String DISTANCE_COST_COVERAGE = "distance_cost";
 
     private long id;
-    @c_2("remote_id")
+    @SerializedName("remote_id")
     private long remoteId;
-    @c_2("subcategory_id")
+    @SerializedName("subcategory_id")
     private long subcategoryId;
-    @c_2("category_id")
+    @SerializedName("category_id")
     private Long categoryRemoteId;
-    @c_2("max_value")
+    @SerializedName("max_value")
     private double maxValue;
-    @c_2("policy_id")
+    @SerializedName("policy_id")
     private long policyRemoteId;
     private long projectRemoteId;
     private String subcategoryName;

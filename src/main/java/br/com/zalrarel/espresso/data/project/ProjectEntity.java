@@ -5,7 +5,7 @@ import br.com.zalrarel.espresso.data.IndexableEntity;
 import java.io.Serializable;
 import java.util.Objects;
 
-import mb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Row model for the PROJECT table. The *_COLUMN constants name its columns.
@@ -29,9 +29,9 @@ public class ProjectEntity extends IndexableEntity implements Serializable {
      */
     private long status;
     private long remoteId;
-    @c_2("user_id")
+    @SerializedName("user_id")
     private long userRemoteId;
-    @c_2("policy_id")
+    @SerializedName("policy_id")
     private long policyRemoteId;
 
     @Override

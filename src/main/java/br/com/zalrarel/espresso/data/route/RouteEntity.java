@@ -3,7 +3,7 @@ package br.com.zalrarel.espresso.data.route;
 import java.io.Serializable;
 import java.util.Objects;
 
-import mb.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Route data attached to an expense, with the column names of table ROUTE. Equality and hashing
@@ -39,19 +39,19 @@ public class RouteEntity implements Serializable {
 
     private String destination;
 
-    @SerializedKey(value = "origin_latitude")
+    @SerializedName(value = "origin_latitude")
     private Double latitudeOrigin;
 
-    @SerializedKey(value = "destination_latitude")
+    @SerializedName(value = "destination_latitude")
     private Double latitudeDestination;
 
-    @SerializedKey(value = "origin_longitude")
+    @SerializedName(value = "origin_longitude")
     private Double longitudeOrigin;
 
-    @SerializedKey(value = "destination_longitude")
+    @SerializedName(value = "destination_longitude")
     private Double longitudeDestination;
 
-    @SerializedKey(value = "maps_url")
+    @SerializedName(value = "maps_url")
     private String routeUrl;
 
     private boolean editable;

@@ -5,7 +5,7 @@ import br.com.zalrarel.espresso.data.IndexableEntity;
 import java.io.Serializable;
 import java.util.Objects;
 
-import mb.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tag together with a copy of its group's name, colour, status and required flag, with the column
@@ -28,10 +28,10 @@ public class TagEntity extends IndexableEntity implements Serializable {
 
 
     private long remoteId;
-    @SerializedKey(value = "user_id")
+    @SerializedName(value = "user_id")
     private long userRemoteId;
     private long companyId;
-    @SerializedKey(value = "group_id")
+    @SerializedName(value = "group_id")
     private long groupRemoteId;
     /**
      * Defaults to 1. It is not compared in equals and not hashed in hashCode, so two tags that

@@ -1,13 +1,13 @@
 package br.com.zalrarel.espresso.data.tag
 
-import mb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields have defaults, so the class can be built with no arguments.
  */
 data class TagGroupView(
     var remoteId: Long = 0,
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userRemoteId: Long = 0,
     var name: String = "",
     var status: TagStatusEnum = TagStatusEnum.INACTIVE,

@@ -2,7 +2,7 @@ package br.com.zalrarel.espresso.data.team;
 
 import java.io.Serializable;
 
-import mb.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class TeamEntity implements Serializable {
     public static final String TABLE_NAME = "TEAM";
@@ -21,10 +21,10 @@ public class TeamEntity implements Serializable {
     /**
      * The key "id" belongs to this remote id, not to the local id field above.
      */
-    @SerializedKey(value = "id")
+    @SerializedName(value = "id")
     private long remoteId;
 
-    @SerializedKey(value = "user_id")
+    @SerializedName(value = "user_id")
     private long userRemoteId;
 
     private String name;

@@ -3,7 +3,7 @@ package br.com.zalrarel.espresso.data.upfront;
 import java.io.Serializable;
 import java.util.Date;
 
-import mb.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Up-front data with the column names of table UPFRONT. createdAt has no column constant here.
@@ -33,7 +33,7 @@ public class UpFrontEntity implements Serializable {
      */
     private Long id;
 
-    @SerializedKey(value = "remote_id")
+    @SerializedName(value = "remote_id")
     private Long remoteId;
 
     /**
@@ -42,12 +42,12 @@ public class UpFrontEntity implements Serializable {
      */
     private long travelId;
 
-    @SerializedKey(value = "team_id")
+    @SerializedName(value = "team_id")
     private Long teamRemoteId;
 
     private String teamName;
 
-    @SerializedKey(value = "user_id")
+    @SerializedName(value = "user_id")
     private Long userId;
 
     private UpFrontStatusEnum status;
@@ -59,21 +59,21 @@ public class UpFrontEntity implements Serializable {
     /**
      * Read and written under the key "cost", not "value_suggested".
      */
-    @SerializedKey(value = "cost")
+    @SerializedName(value = "cost")
     private Double valueSuggested;
 
     private String currency;
 
-    @SerializedKey(value = "sync_status")
+    @SerializedName(value = "sync_status")
     private UpFrontSyncStatusEnum syncStatus;
 
-    @SerializedKey(value = "created_at")
+    @SerializedName(value = "created_at")
     private Date createdAt;
 
-    @SerializedKey(value = "updated_at")
+    @SerializedName(value = "updated_at")
     private Date updatedAt;
 
-    @SerializedKey(value = "performed_at")
+    @SerializedName(value = "performed_at")
     private Date performedAt;
 
     public Date getCreatedAt() {

@@ -2,8 +2,8 @@ package br.com.zalrarel.espresso.instrumentation.channel
 
 import br.com.zalrarel.espresso.data.AppScopes
 
-import ie.j_2
-import ie.k_2
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 
 import java.io.File
 
@@ -21,26 +21,26 @@ class AwsS3Channel constructor(
     /**
      * The key comes from the function name, so renaming uploadFile renames the channel method.
      */
-    override val suspendMethods: Map<String, suspend (j_2, k_2.d_2) -> Unit> =
+    override val suspendMethods: Map<String, suspend (MethodCall, MethodChannel.Result) -> Unit> =
         mapOf(
             ::uploadFile.name to ::uploadFile
         )
 
     private suspend fun uploadFile(
-        call: j_2,
-        result: k_2.d_2,
+        call: MethodCall,
+        result: MethodChannel.Result,
     ) = try {
-        val filePath = call.a("path") as String
+        val filePath = call.argument<String>("path") as String
         val file = File(filePath)
-        val url = call.a("relativeUrl") as String
+        val url = call.argument<String>("relativeUrl") as String
         // The upload runs on the network IO context, not the caller's.
-        val resourceUrl = withContext(appScopes.getNetworkIO().coroutineContext) {
+        val resourceUrl = withContext(appScopes.networkIO.coroutineContext) {
             awsTransfer.upload(file, url)
         }
-        result.a(resourceUrl)
+        result.success(resourceUrl)
     } catch (t: Throwable) {
         ErrorLogger.log(t)
-        result.a(null)
+        result.success(null)
     }
 
 }

@@ -2,7 +2,7 @@ package br.com.zalrarel.espresso.data.category.subcategory
 
 import br.com.zalrarel.espresso.data.category.CategoryIdentifier
 
-import mb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Links to its category by both categoryIdentifier and categoryRemoteId; nothing here keeps the
@@ -10,12 +10,12 @@ import mb.c_2
  */
 data class SubcategoryEntity(
     var id: Long = 0,
-    @c_2("user_id") var userRemoteId: Long = 0,
+    @SerializedName("user_id") var userRemoteId: Long = 0,
     var cost: Double = 0.0,
     var name: String = "",
     var remoteId: Long = 0,
     var categoryIdentifier: CategoryIdentifier? = null,
-    @c_2("category_id") var categoryRemoteId: Long = 0,
+    @SerializedName("category_id") var categoryRemoteId: Long = 0,
     var status: Int = 1,
 ) {
     companion object {
