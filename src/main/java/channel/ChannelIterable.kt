@@ -1,5 +1,7 @@
 package channel
 
+import kotlinx.coroutines.channels.ChannelIterator
+
 /**
  * Being a fun interface, a lambda returning a ChannelIterator implements it.
  */

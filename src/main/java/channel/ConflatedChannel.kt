@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EQUALS_MISSING")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package channel
 
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
-import kotlinx.coroutines.internal.j0_2
-import kotlinx.coroutines.internal.v_2
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.internal.UndeliveredElementException
+import kotlinx.coroutines.internal.callUndeliveredElementCatchingException
 
 internal open class ConflatedChannel<E>(
     onUndeliveredElement: ((E) -> Unit)?
@@ -16,11 +20,11 @@ internal open class ConflatedChannel<E>(
 
     // Stores the new value; a replaced value is handed to onUndeliveredElement.
     @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER")
-    private fun replaceValue(current: Any?): j0_2? {
+    private fun replaceValue(current: Any?): UndeliveredElementException? {
         val old = value
         // Nothing is reported when the slot was EMPTY or no handler is set, so the first store
         // after a poll returns null.
-        val result = if (old !== EMPTY && onUndeliveredElement != null) v_2.d(onUndeliveredElement, old as E) else null
+        val result = if (old !== EMPTY && onUndeliveredElement != null) onUndeliveredElement.callUndeliveredElementCatchingException(old as E) else null
         value = current
         return result
     }
@@ -47,7 +51,7 @@ internal open class ConflatedChannel<E>(
             }
             result ?: run {
                 // Throwing here leaves withLock, which releases the lock on the way out.
-                replaceValue(element)?.let { throw it }
+                (replaceValue(element) as Throwable?)?.let { throw it }
                 return OFFER_SUCCESS
             }
         }

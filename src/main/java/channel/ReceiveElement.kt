@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package channel
 
-import kotlinx.coroutines.internal.b0_2
-import kotlinx.coroutines.internal.o_2
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.internal.LockFreeLinkedListNode
+import kotlinx.coroutines.internal.Symbol
 
-internal abstract class ReceiveElement : o_2() {
-    abstract fun tryResumeReceive(otherOp: o_2.b_2?): b0_2?
+internal abstract class ReceiveElement : LockFreeLinkedListNode() {
+    abstract fun tryResumeReceive(otherOp: LockFreeLinkedListNode.PrepareOp?): Symbol?
     abstract fun completeResumeReceive()
     abstract fun takeResult(): Any?
     open fun onCancelIdle() {}

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package channel
 
-import kotlinx.coroutines.internal.b0_2
-import kotlinx.coroutines.internal.o_2
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.internal.LockFreeLinkedListNode
+import kotlinx.coroutines.internal.Symbol
 
 internal interface SendElement<in E> {
     /**
@@ -13,5 +17,5 @@ internal interface SendElement<in E> {
     /**
      * A null result means the element was not accepted.
      */
-    fun tryResume(element: E, otherOp: o_2.b_2?): b0_2?
+    fun tryResume(element: E, otherOp: LockFreeLinkedListNode.PrepareOp?): Symbol?
 }

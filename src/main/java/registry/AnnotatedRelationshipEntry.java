@@ -7,9 +7,9 @@ import io.crnk.core.resource.annotations.JsonApiResource;
 import io.crnk.core.utils.Optional;
 
 import adapters.RelationshipRepositoryAdapter;
-import adapters.ResourceRegistry;
+import io.crnk.core.engine.registry.ResourceRegistry;
 import adapters.ResourceRegistryContext;
-import annotations.JsonApiRelationshipRepository;
+import io.crnk.legacy.repository.annotations.JsonApiRelationshipRepository;
 
 public class AnnotatedRelationshipEntry implements ResponseRelationshipEntry {
 

@@ -2,7 +2,7 @@ package registry;
 
 import io.crnk.core.engine.registry.ResourceEntry;
 
-import adapters.ResourceRegistry;
+import io.crnk.core.engine.registry.ResourceRegistry;
 import adapters.ResourceRegistryContext;
 import adapters.ResourceRepositoryAdapter;
 

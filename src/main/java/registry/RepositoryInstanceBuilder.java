@@ -2,7 +2,7 @@ package registry;
 
 import io.crnk.core.exception.RepositoryInstanceNotFoundException;
 
-import locator.JsonServiceLocator;
+import io.crnk.legacy.locator.JsonServiceLocator;
 
 public class RepositoryInstanceBuilder<T> {
 

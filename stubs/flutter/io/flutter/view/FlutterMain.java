@@ -17,4 +17,9 @@ public class FlutterMain {
       throw new IllegalStateException("startInitialization must be called before an engine is made");
     }
   }
+
+  @NonNull
+  public static String findAppBundlePath() {
+    return "flutter_assets";
+  }
 }

@@ -22,7 +22,6 @@ public class FlutterFragmentActivity extends FragmentActivity {
   @Override
   protected void onDestroy() {
     cleanUpFlutterEngine(flutterEngine);
-    flutterEngine.destroy();
     super.onDestroy();
   }
 

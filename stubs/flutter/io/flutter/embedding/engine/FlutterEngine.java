@@ -18,8 +18,4 @@ public class FlutterEngine {
   public DartExecutor getDartExecutor() {
     return dartExecutor;
   }
-
-  public void destroy() {
-    dartExecutor.clear();
-  }
 }

@@ -3,11 +3,13 @@
 // channel name, and what the handler gives its Result goes back to the host's Result.
 package io.flutter.embedding.engine.dart;
 
+import android.content.res.AssetManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import io.flutter.view.FlutterCallbackInformation;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -35,7 +37,23 @@ public class DartExecutor implements BinaryMessenger {
     return true;
   }
 
-  void clear() {
-    handlers.clear();
+  /** Runs the Dart callback on this engine, as a background isolate would. */
+  public void executeDartCallback(@NonNull DartCallback dartCallback) {
+    dartCallback.callbackHandle.run();
+  }
+
+  public static class DartCallback {
+    public final AssetManager androidAssetManager;
+    public final String pathToBundle;
+    public final FlutterCallbackInformation callbackHandle;
+
+    public DartCallback(
+        @NonNull AssetManager androidAssetManager,
+        @NonNull String pathToBundle,
+        @NonNull FlutterCallbackInformation callbackHandle) {
+      this.androidAssetManager = androidAssetManager;
+      this.pathToBundle = pathToBundle;
+      this.callbackHandle = callbackHandle;
+    }
   }
 }

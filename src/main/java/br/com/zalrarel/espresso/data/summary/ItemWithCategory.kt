@@ -7,5 +7,5 @@ import br.com.zalrarel.espresso.data.category.CategoryIdentifier
  */
 interface ItemWithCategory {
     var categoryId: Long
-    val categoryIdentifier: CategoryIdentifier
+    val categoryIdentifier: CategoryIdentifier?
 }

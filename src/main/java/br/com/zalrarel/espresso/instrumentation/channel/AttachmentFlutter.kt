@@ -6,7 +6,7 @@ import br.com.zalrarel.espresso.data.attachment.AttachmentStatusEnum
 import java.io.IOException
 import java.util.Date
 
-import utils.FileUtils
+import receipt.files.ReceiptFileManager
 
 /**
  * Both byte arrays are transient, so default serialization skips them.
@@ -25,17 +25,17 @@ class AttachmentFlutter(
 ) {
 
     @Throws(IOException::class)
-    fun toEntity(fileUtils: FileUtils): AttachmentEntity {
+    fun toEntity(fileUtils: ReceiptFileManager): AttachmentEntity {
         // With no file data, both the file path and the preview path are empty strings.
         val filePath = if (localFileData.isNotEmpty()){
             // A PDF gets its own JPEG preview, saved under the same uuid. An image reuses its file
             // path as the preview.
             if (contentType.contains("pdf")){
-                val filePath = fileUtils.saveFile(uuid, "pdf", localFileData)
-                val previewPath = fileUtils.saveFile(uuid, "jpeg", localPreviewData)
+                val filePath = fileUtils.saveReceipt(uuid, "pdf", localFileData)
+                val previewPath = fileUtils.saveReceipt(uuid, "jpeg", localPreviewData)
                 Pair(filePath, previewPath)
             }else{
-                val filePath = fileUtils.saveFile(uuid,"jpeg", localFileData)
+                val filePath = fileUtils.saveReceipt(uuid,"jpeg", localFileData)
                 Pair(filePath, filePath)
             }
         }else{
@@ -44,17 +44,17 @@ class AttachmentFlutter(
 
         // createdAt is the time of conversion, not a value carried from this object.
         return AttachmentEntity(
-            localId = this.id,
+            id = this.id,
             remoteId = this.remoteId,
-            expenseLocalId = this.expenseId,
-            0,
+            expenseId = this.expenseId,
+            expenseRemoteId = 0,
             createdAt = Date(),
-            syncStatus = this.syncStatus,
+            status = this.syncStatus,
             contentType = this.contentType,
-            file = filePath.first.toString(),
-            previewFile =  filePath.second.toString(),
-            previewUrl = this.onlinePreviewUrl,
-            fileUrl = this.onlineFileUrl
+            localFileUrl = filePath.first.toString(),
+            localPreviewUrl =  filePath.second.toString(),
+            onlinePreviewUrl = this.onlinePreviewUrl,
+            onlineFileUrl = this.onlineFileUrl
         )
     }
 

@@ -20,7 +20,7 @@ internal class CategoryIdentifierTypeAdapter : JsonDeserializer<CategoryIdentifi
         json: JsonElement,
         typeOfT: Type,
         context: JsonDeserializationContext
-    ): CategoryIdentifier {
+    ): CategoryIdentifier? {
         // asString also accepts a JSON number and passes its text on to the converter.
         return CategoryIdentifierConverter.toCategoryIdentifier(json.asString)
     }

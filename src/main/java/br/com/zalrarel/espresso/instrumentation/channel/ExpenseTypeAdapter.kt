@@ -21,7 +21,7 @@ internal class ExpenseTypeAdapter : JsonDeserializer<ExpenseType>, JsonSerialize
         json: JsonElement,
         typeOfT: Type,
         context: JsonDeserializationContext
-    ): ExpenseType {
+    ): ExpenseType? {
         // The JSON value is read as text, and the converter decides which ExpenseType it names.
         return converter.toExpenseType(json.asString)
     }

@@ -13,7 +13,7 @@ suspend fun MigrationChannel.findExpenseAttachmentsAttachments(
   return migrationDao.findExpenseAttachments(id)
     .map {
       // Each row is converted with fileUtils before its map is built.
-      MigrationChannel.toFlutter(it, fileUtils)
+      with(MigrationChannel) { it.toFlutter(fileUtils) }
     }
     .map {
       // Local file and preview data are also sent as their own entries.

@@ -15,7 +15,7 @@ class MainActivityChannel(private val activity: MainActivity) : NativeChannel() 
 
     private val openLocationSettings: suspend (MethodCall, MethodChannel.Result) -> Unit = { _, result ->
         Handler(Looper.getMainLooper()).post {
-            activity.startActivity(Intent(Settings.ACTION_LOCALE_SETTINGS))
+            activity.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             // The reply is sent only after startActivity returns, so the caller's pending call
             // completes after the screen is requested.
             result.success(null)

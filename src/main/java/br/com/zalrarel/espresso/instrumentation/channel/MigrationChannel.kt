@@ -33,8 +33,8 @@ import receipt.files.ReceiptFileManager
  * result.success.
  */
 class MigrationChannel(
-    private val migrationDao: MigrationDao,
-    private val fileUtils: ReceiptFileManager,
+    internal val migrationDao: MigrationDao,
+    internal val fileUtils: ReceiptFileManager,
     private val appScopes: AppScopes
 ) : NativeChannel() {
 
@@ -114,7 +114,7 @@ class MigrationChannel(
         { call: MethodCall, result: MethodChannel.Result ->
 
             val notifications = withContext(appScopes.diskIO.coroutineContext) {
-                migrationDao.findAllNotifications()
+                findAllNotificationsNotifications()
             }
 
             val gson = GsonBuilder().let {
@@ -171,10 +171,11 @@ class MigrationChannel(
             }.create()
 
             val expenses = withContext(appScopes.diskIO.coroutineContext) {
-                // Each expense is serialized on its own, so the reply is a list of JSON strings,
-                // not one JSON array string. findExpenseAttachments, findAllCostAllocations and
-                // findAllUsers reply the same way, and the Dart side must decode each element.
-                migrationDao.findAllExpenses().map { gson.toJson(it) }
+                // Each expense is a map of JSON strings (the expense, its tags, cost_centers and
+                // route), not one JSON array string. findExpenseAttachments, findAllCostAllocations
+                // and findAllUsers reply with lists of maps too, and the Dart side must decode each
+                // value.
+                findAllExpensesExpenses(gson)
             }
 
             result.success(expenses)
@@ -196,11 +197,9 @@ class MigrationChannel(
             }.create()
 
             val attachments = withContext(appScopes.diskIO.coroutineContext) {
-                migrationDao.findExpenseAttachments(expenseId).map {
-                    // toFlutter reads attachment files from storage, so the conversion stays
-                    // inside the diskIO block together with the query.
-                    gson.toJson(it.toFlutter(fileUtils))
-                }
+                // toFlutter reads attachment files from storage, so the conversion stays inside
+                // the diskIO block together with the query.
+                findExpenseAttachmentsAttachments(expenseId, gson)
             }
 
             result.success(attachments)
@@ -216,7 +215,7 @@ class MigrationChannel(
 
 
             val allocations = withContext(appScopes.diskIO.coroutineContext) {
-                migrationDao.findAllCostAllocations().map { gson.toJson(it) }
+                loadCostAllocationMaps(gson)
             }
 
             result.success(allocations)
@@ -310,7 +309,7 @@ class MigrationChannel(
             }.create()
 
             val allocations = withContext(appScopes.diskIO.coroutineContext) {
-                migrationDao.findAllProjectAllocations()
+                findAllProjectAllocationsAllocations()
             }
 
             result.success(gson.toJson(allocations))
@@ -389,7 +388,7 @@ class MigrationChannel(
             }.create()
 
             val users = withContext(appScopes.diskIO.coroutineContext) {
-                migrationDao.findAllUsers().map { gson.toJson(it) }
+                findAllUsersMapList(gson)
             }
 
             result.success(users)
@@ -433,7 +432,7 @@ class MigrationChannel(
             }.create()
 
             val costs = withContext(appScopes.diskIO.coroutineContext) {
-                migrationDao.findAllDistanceCosts()
+                loadDistanceCosts()
             }
 
             result.success(gson.toJson(costs))

@@ -20,7 +20,7 @@ class NotificationTypeTypeAdapter : com.google.gson.JsonDeserializer<Notificatio
         json: JsonElement,
         typeOfT: Type,
         context: JsonDeserializationContext
-    ): NotificationType {
+    ): NotificationType? {
         // asString fails on a JSON object or array, so the value must be a primitive.
         return converter.toNotificationType(json.asString)
     }

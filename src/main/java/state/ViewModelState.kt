@@ -1,0 +1,4 @@
+package state
+
+/** The state a StateViewModel keeps across its owner's recreation. */
+class ViewModelState

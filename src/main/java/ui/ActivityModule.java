@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Binds the activities that the graph injects.
+ */
+public class ActivityModule {
+}
