@@ -22,6 +22,8 @@ object Launcher {
     fun main(args: Array<String>) {
         System.setProperty("host.calls", args[0])
         System.setProperty("host.database", args.getOrNull(1).orEmpty())
+        AwsServers.start()
+        println("S3 at ${AwsServers.s3Endpoint}, objects stored under ${AwsServers.storeDir}")
         val result = JUnitCore.runClasses(HostSession::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
