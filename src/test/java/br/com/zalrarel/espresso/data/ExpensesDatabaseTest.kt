@@ -10,6 +10,7 @@ import br.com.zalrarel.espresso.data.category.CategoryIdentifier
 import br.com.zalrarel.espresso.data.expense.ExpenseStatusEnum
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,7 @@ class ExpensesDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
     private val opened = mutableListOf<SupportSQLiteDatabase>()
 
+    @Before
     @After
     fun forget() {
         opened.forEach { it.close() }
