@@ -1,7 +1,6 @@
 package migration
 
 import android.app.Application
-import androidx.core.content.FileProvider
 import br.com.zalrarel.espresso.data.ExpensesDatabase
 import com.google.gson.Gson
 import com.google.gson.JsonArray
@@ -17,12 +16,6 @@ internal class MigrationApp {
     val app = AppHarness()
     val context: Application = RuntimeEnvironment.getApplication()
     private val db = ExpensesDatabase.getInstance(context).openHelper.writableDatabase
-
-    init {
-        // FileProvider keeps each authority's roots in a static cache, while each test has its own files dir.
-        val roots = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        (roots.get(null) as MutableMap<*, *>).clear()
-    }
 
     /**
      * NOT NULL columns without a default (and a tag group's name and colour, which TagGroupView

@@ -1,5 +1,6 @@
 package testing
 
+import androidx.core.content.FileProvider
 import br.com.zalrarel.espresso.MainActivity
 import br.com.zalrarel.espresso.data.ExpensesDatabase
 import host.DartSide
@@ -16,6 +17,7 @@ class AppHarness {
 
     init {
         forgetDatabase()
+        forgetFileProviderRoots()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         dart = DartSide(controller.get().flutterEngine!!)
     }
@@ -30,6 +32,11 @@ class AppHarness {
             field.isAccessible = true
             (field.get(null) as ExpensesDatabase?)?.close()
             field.set(null, null)
+        }
+
+        /** FileProvider keeps each authority's roots in a static cache; each test has its own files dir. */
+        fun forgetFileProviderRoots() {
+            FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<Any, Any>())
         }
     }
 }

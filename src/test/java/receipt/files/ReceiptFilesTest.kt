@@ -1,7 +1,6 @@
 package receipt.files
 
 import android.net.Uri
-import androidx.core.content.FileProvider
 import br.com.zalrarel.espresso.instrumentation.channel.AttachmentFlutter
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -16,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.AppHarness
 
 @RunWith(RobolectricTestRunner::class)
 class ReceiptFilesTest {
@@ -23,11 +23,8 @@ class ReceiptFilesTest {
     private val files = ReceiptFileManager(app)
     private val base = "content://com.example.receipts.fileprovider"
 
-    /** FileProvider keeps each authority's roots in a static cache; every test has its own filesDir. */
     @Before
-    fun forgetProviderRoots() {
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<Any, Any>())
-    }
+    fun forgetProviderRoots() = AppHarness.forgetFileProviderRoots()
 
     @Test
     fun saveReceiptServesItThroughTheAppProvider() {
