@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import receipt.files.ReceiptFileManager
+import java.io.File
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
@@ -76,6 +77,17 @@ class MigrationRulesTest {
             "sync_status" to 1, "content_type" to "application/pdf", "uuid" to "scan",
             "online_file_url" to "https://files.example/attachments/42/scan.pdf?v=1"
         )
+    }
+
+    @Test
+    fun attachmentUnderAPlainPathGivesItsBytes() {
+        val m = MigrationApp()
+        // Upgraded databases keep the old app's plain file paths.
+        val file = File(m.context.filesDir, "receipts/old.jpeg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(5, 6)) }
+        m.insert("ATTACHMENT", "EXPENSE_ID" to 10, "STATUS" to 0, "LOCAL_FILE_URI" to file.path, "LOCAL_PREVIEW_URI" to file.path)
+
+        val (entry) = m.maps("findExpenseAttachments", 10)
+        assertArrayEquals(byteArrayOf(5, 6), entry["local_file_data"] as ByteArray)
     }
 
     @Test

@@ -15,9 +15,9 @@ import java.util.Locale
 class ReceiptFileManager(val context: Context) {
     @Throws(FileNotFoundException::class)
     private fun readBytes(path: String): ByteArray? {
-        // Opened read-only; an unopenable path throws FileNotFoundException, while a null
-        // descriptor makes this return null.
-        val descriptor = context.contentResolver.openFileDescriptor(Uri.parse(path), "r")
+        // Opened read-only; a plain path is read as a file: URI. An unopenable path throws
+        // FileNotFoundException, while a null descriptor makes this return null.
+        val descriptor = context.contentResolver.openFileDescriptor(FileUtils.normalizeUri(Uri.parse(path)), "r")
         if (descriptor != null) {
             return FileInputStream(descriptor.fileDescriptor).use { stream ->
                 stream.readBytes()
