@@ -14,21 +14,17 @@ public final class FlutterCallbackInformation {
   private static final AtomicLong nextHandle = new AtomicLong(1L << 40);
 
   public final String callbackName;
-  public final String callbackClassName;
-  public final String callbackLibraryPath;
   private final Runnable entryPoint;
 
-  private FlutterCallbackInformation(String callbackName, String callbackLibraryPath, Runnable entryPoint) {
+  private FlutterCallbackInformation(String callbackName, Runnable entryPoint) {
     this.callbackName = callbackName;
-    this.callbackClassName = "";
-    this.callbackLibraryPath = callbackLibraryPath;
     this.entryPoint = entryPoint;
   }
 
   /** The Dart side's registration of a top-level function; gives its handle. */
   public static long registerCallback(@NonNull String callbackName, @NonNull Runnable entryPoint) {
     long handle = nextHandle.getAndIncrement();
-    callbacks.put(handle, new FlutterCallbackInformation(callbackName, "main.dart", entryPoint));
+    callbacks.put(handle, new FlutterCallbackInformation(callbackName, entryPoint));
     return handle;
   }
 
