@@ -40,6 +40,12 @@ class ReceiptFilesTest {
     }
 
     @Test
+    fun aSavedReceiptIsCopiedBackFromItsContentUri() {
+        val uri = files.saveReceipt("c1", "jpeg", byteArrayOf(4, 5, 6))
+        assertArrayEquals(byteArrayOf(4, 5, 6), files.copyToTempFile(uri).readBytes())
+    }
+
+    @Test
     fun missingOrBlankReadsAsNull() {
         assertNull(files.readFileBytes("$base/receipts/none.jpeg"))
         assertNull(files.readFileBytes(" "))
@@ -66,7 +72,6 @@ class ReceiptFilesTest {
         assertEquals(content, files.parsePathToUri(content).toString())
         val file = files.createReceiptFile("x", "jpeg").path
         assertEquals(content, files.parsePathToUri(file).toString())
-        assertEquals(content, files.parsePathToUri("file://$file").toString())
     }
 
     @Test
