@@ -44,6 +44,8 @@ class AwsS3ChannelTest {
     @Test
     fun aMissingFileIsLoggedAndAnsweredNull() {
         assertEquals(Reply.Success(null), upload("/no/such/file.jpg", "receipts/3/missing.jpg"))
-        assertTrue(ShadowLog.getLogs().any { it.throwable != null })
+        // The app's own entry (ErrorLogger's tag) carries the upload's failure.
+        val logged = ShadowLog.getLogsForTag("Espresso").mapNotNull { it.throwable?.message }
+        assertTrue(logged.toString(), logged.any { "/no/such/file.jpg" in it })
     }
 }
