@@ -13,18 +13,16 @@ public final class FlutterCallbackInformation {
   private static final Map<Long, FlutterCallbackInformation> callbacks = new ConcurrentHashMap<>();
   private static final AtomicLong nextHandle = new AtomicLong(1L << 40);
 
-  public final String callbackName;
   private final Runnable entryPoint;
 
-  private FlutterCallbackInformation(String callbackName, Runnable entryPoint) {
-    this.callbackName = callbackName;
+  private FlutterCallbackInformation(Runnable entryPoint) {
     this.entryPoint = entryPoint;
   }
 
-  /** The Dart side's registration of a top-level function; gives its handle. */
+  /** The Dart side's registration of a top-level function, named for the reader; gives its handle. */
   public static long registerCallback(@NonNull String callbackName, @NonNull Runnable entryPoint) {
     long handle = nextHandle.getAndIncrement();
-    callbacks.put(handle, new FlutterCallbackInformation(callbackName, entryPoint));
+    callbacks.put(handle, new FlutterCallbackInformation(entryPoint));
     return handle;
   }
 
