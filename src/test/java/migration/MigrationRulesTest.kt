@@ -67,8 +67,11 @@ class MigrationRulesTest {
             "ATTACHMENT", "EXPENSE_ID" to 10, "STATUS" to 7, "ONLINE_FILE_URL" to "https://files.example/attachments/42/scan.pdf?v=1",
             "ONLINE_PREVIEW_URL" to "https://files.example/attachments/42/scan.jpg"
         )
+        m.insert("ATTACHMENT", "EXPENSE_ID" to 10, "STATUS" to 7, "ONLINE_FILE_URL" to "https://files/attachments/42/photo",
+            "ONLINE_PREVIEW_URL" to "https://files/attachments/42/photo")
 
-        val (local, online) = m.maps("findExpenseAttachments", 10)
+        val (local, online, undotted) = m.maps("findExpenseAttachments", 10)
+        undotted["attachment"].json().shows("content_type" to "image/jpeg", "uuid" to "photo")
         local["attachment"].json().shows("content_type" to "application/pdf")
         assertArrayEquals(byteArrayOf(9, 9), local["local_file_data"] as ByteArray)
         assertArrayEquals(byteArrayOf(7), local["local_preview_data"] as ByteArray)

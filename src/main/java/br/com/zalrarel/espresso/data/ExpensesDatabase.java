@@ -154,9 +154,10 @@ public abstract class ExpensesDatabase extends RoomDatabase {
             database.execSQL("DROP TABLE REPORT");
             database.execSQL("UPDATE report_tmp_table SET ID = 0 WHERE ID IS NULL");
             // From here the nulls are replaced before the table is recreated.
-            database.execSQL("UPDATE report_tmp_table SET ID = 0 WHERE REMOTE_ID IS NULL");
-            database.execSQL("UPDATE report_tmp_table SET USER_ID = 0 WHERE REMOTE_ID IS NULL");
+            database.execSQL("UPDATE report_tmp_table SET REMOTE_ID = 0 WHERE REMOTE_ID IS NULL");
+            database.execSQL("UPDATE report_tmp_table SET USER_ID = 0 WHERE USER_ID IS NULL");
             database.execSQL("CREATE TABLE REPORT (`ID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `CREATION_DATE` INTEGER, `DESCRIPTION` TEXT, `REMOTE_ID` INTEGER NOT NULL, `SEND_STATUS` INTEGER, `WORKFLOW_STATUS` TEXT, `USER_ID` INTEGER NOT NULL)");
+            database.execSQL("INSERT INTO REPORT (ID, CREATION_DATE, DESCRIPTION, REMOTE_ID, SEND_STATUS, WORKFLOW_STATUS, USER_ID) SELECT ID, CREATION_DATE, DESCRIPTION, REMOTE_ID, SEND_STATUS, WORKFLOW_STATUS, USER_ID FROM report_tmp_table");
             database.execSQL("DROP TABLE report_tmp_table");
 
             // This is a new table with no prior data to carry over.

@@ -7,11 +7,13 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import br.com.zalrarel.espresso.data.attachment.AttachmentStatusEnum
 import br.com.zalrarel.espresso.data.category.CategoryIdentifier
+import br.com.zalrarel.espresso.data.expense.ExpenseEntity
 import br.com.zalrarel.espresso.data.expense.ExpenseStatusEnum
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,16 +115,29 @@ class ExpensesDatabaseTest {
         }
     }
 
+    /** Equal expenses share a hash code; the local id counts, and an unset token is no error. */
+    @Test
+    fun expensesAreEqualByContentAndLocalId() {
+        val first = ExpenseEntity()
+        val second = ExpenseEntity()
+        assertEquals(first, second)
+        assertEquals(first.hashCode(), second.hashCode())
+        second.id = 2
+        assertNotEquals(first, second)
+    }
+
     // One step at a time, on a database brought to the version before the step by the steps below it.
 
     @Test
-    fun step5To6KeepsOnlyExpensesWithoutReportAndFillsNulls() {
+    fun step5To6KeepsReportsAndOnlyExpensesWithoutReportAndFillsNulls() {
         val db = at(5)
         db.put("USER", "ID" to 1, "TOKEN" to "t")
         db.put("EXPENSE", "ID" to 7, "DESCRIPTION" to "kept")
         db.put("EXPENSE", "ID" to 8, "REPORT_ID" to 3)
         db.put("ATTACHMENT", "ID" to 5, "EXPENSE_ID" to 7, "SEND_STATUS" to 2)
+        db.put("REPORT", "ID" to 3, "DESCRIPTION" to "trip")
         db.upgrade(5, 6)
+        assertEquals(listOf(listOf(3L, 0L, 0L, "trip")), db.rows("SELECT ID, REMOTE_ID, USER_ID, DESCRIPTION FROM REPORT"))
         assertEquals(listOf(listOf(1L, 0L, null)), db.rows("SELECT ID, REMOTE_ID, TOKEN FROM USER"))
         assertEquals(listOf(listOf(7L, 0L, 0L, 0.0, 0.0, 0.0, 0L, "kept")),
             db.rows("SELECT ID, REPORT_ID, USER_ID, LATITUDE, LONGITUDE, COST, DISTANCE, DESCRIPTION FROM EXPENSE"))

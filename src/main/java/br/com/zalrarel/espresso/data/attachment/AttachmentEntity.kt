@@ -83,10 +83,11 @@ data class AttachmentEntity(
         }
 
         /**
-         * "a/b.pdf?t=1" gives "pdf" because the query after '?' is cut off.
+         * "a/b.pdf?t=1" gives "pdf" because the query after '?' is cut off; a url without a dot
+         * gives "".
          */
         fun extensionFromUrl(url: String): String {
-            return url.substring(getExtensionSeparator(url) + 1).let {
+            return url.substring(minOf(getExtensionSeparator(url) + 1, url.length)).let {
                 it.substring(0, getQuerySeparator(it))
             }
         }

@@ -181,7 +181,7 @@ public class ExpenseEntity implements Serializable, ItemWithCurrency,
    * equalsContent2, and to hashCode.
    */
   private boolean equalsContent1(ExpenseEntity expense) {
-    return reportId == expense.reportId && Double.compare(expense.quote, quote) == 0
+    return id == expense.id && reportId == expense.reportId && Double.compare(expense.quote, quote) == 0
         && Double.compare(expense.feeCost, feeCost) == 0
         && Double.compare(expense.feePercentage, feePercentage) == 0
         && approvalStatus == expense.approvalStatus
@@ -194,8 +194,8 @@ public class ExpenseEntity implements Serializable, ItemWithCurrency,
   }
 
   /**
-   * Boxed fields use Objects.equals, so two nulls match. The token is compared with a direct call
-   * and must be non-null on this side. type and categoryIdentifier take no part in equality.
+   * Boxed fields and the token use Objects.equals, so two nulls match. type and categoryIdentifier
+   * take no part in equality.
    */
   private boolean equalsContent2(ExpenseEntity expense) {
     return reimbursable == expense.reimbursable && Objects.equals(subCategoryId,
@@ -206,7 +206,7 @@ public class ExpenseEntity implements Serializable, ItemWithCurrency,
         expense.description) && Objects.equals(locality, expense.locality)
         && Objects.equals(costBase, expense.costBase) && Objects.equals(costOriginal,
         expense.costOriginal) && Objects.equals(baseCurrency, expense.baseCurrency)
-        && status == expense.status && token.equals(expense.token) && Objects.equals(
+        && status == expense.status && Objects.equals(token, expense.token) && Objects.equals(
         comment, expense.comment) && Objects.equals(nonConformity, expense.nonConformity)
         && Objects.equals(cardItemId, expense.cardItemId) && Objects.equals(cardId,
         expense.cardId) && Objects.equals(cardTransactionId, expense.cardTransactionId);

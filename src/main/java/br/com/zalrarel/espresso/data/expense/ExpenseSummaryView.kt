@@ -5,14 +5,14 @@ import br.com.zalrarel.espresso.data.category.CategoryIdentifier
 import br.com.zalrarel.espresso.data.summary.CategorySummary
 
 /**
- * Gives one row per categoryId with amounts summed, largest sum first. Expenses without a matching
- * category are left out.
+ * Gives one row per user, currency and categoryId with amounts summed, largest sum first. Expenses
+ * without a matching category are left out.
  */
 @DatabaseView("select sum(expenses.amount) as amount, expenses.currency, " +
         "expenses.categoryId, categories.color as categoryColor, " +
         "categories.identifier as categoryIdentifier, categories.identifier as categoryIdentifier, expenses.userRemoteId " +
         "from expenses inner join categories on expenses.categoryId = categories.remoteId " +
-        "group by categoryId " +
+        "group by expenses.userRemoteId, expenses.currency, categoryId " +
         "order by amount desc ")
 data class ExpenseSummaryView(
     override var userRemoteId: Long,

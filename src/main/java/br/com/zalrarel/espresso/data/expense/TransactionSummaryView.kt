@@ -7,14 +7,14 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * The color and user_id aliases match the Gson SerializedName keys below. Rows are grouped per
- * category, largest summed amount first.
+ * user, currency and category, largest summed amount first.
  */
 @DatabaseView("select sum(expenses.amount) as amount, expenses.currency, " +
                     "expenses.categoryId, categories.color as color, " +
                     "categories.identifier as categoryIdentifier, expenses.userRemoteId as user_id " +
                     "from expenses inner join categories " +
                         "on expenses.categoryId = categories.remoteId  " +
-                "group by categoryId " +
+                "group by user_id, expenses.currency, categoryId " +
                 "order by amount desc ")
 /**
  * With every parameter defaulted, a no-argument constructor exists, and the category falls back to
