@@ -67,7 +67,11 @@ class ChannelTest {
         channel.offerInternal(2)
         assertEquals(listOf(1), first.got)
         assertEquals(listOf(2), second.got)
-        assertSame(OFFER_FAILED, channel.offerInternal(3))
+        // With no receiver waiting, elements are buffered and polled in order.
+        assertSame(OFFER_SUCCESS, channel.offerInternal(3))
+        assertSame(OFFER_SUCCESS, channel.offerInternal(4))
+        assertEquals(3, channel.pollInternal())
+        assertEquals(4, channel.pollInternal())
     }
 
     @Test
