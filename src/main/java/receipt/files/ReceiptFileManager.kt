@@ -3,10 +3,10 @@ package receipt.files
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import java.io.File
-import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
@@ -19,7 +19,7 @@ class ReceiptFileManager(val context: Context) {
         // FileNotFoundException, while a null descriptor makes this return null.
         val descriptor = context.contentResolver.openFileDescriptor(FileUtils.normalizeUri(Uri.parse(path)), "r")
         if (descriptor != null) {
-            return FileInputStream(descriptor.fileDescriptor).use { stream ->
+            return ParcelFileDescriptor.AutoCloseInputStream(descriptor).use { stream ->
                 stream.readBytes()
             }
         }
@@ -53,7 +53,7 @@ class ReceiptFileManager(val context: Context) {
                 throw IOException("Can't create temporary folder")
             }
         }
-        return File.createTempFile(name, ".$extension", tempReceiptFileFolder)
+        return File.createTempFile(name, if (extension == null) "" else ".$extension", tempReceiptFileFolder)
     }
 
     @Throws(IOException::class)
