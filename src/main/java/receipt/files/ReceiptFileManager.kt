@@ -36,14 +36,14 @@ class ReceiptFileManager(val context: Context) {
         val mediaUri = FileUtils.normalizeUri(uri)
         val inputStream = context.contentResolver.openInputStream(mediaUri)
         val imageExtension = this.getExtension(uri = uri)
-        val file = this.createTempFile2(imageExtension)
+        val file = this.createTempFile(imageExtension)
         FileUtils.copyAndClose(inputStream, FileOutputStream(file))
         return file
     }
 
-    fun createTempFile2(extension: String?): File {
-        // createTempFile appends its own random part, so two files made in the same millisecond
-        // still get distinct names.
+    fun createTempFile(extension: String?): File {
+        // File.createTempFile appends its own random part, so two files made in the same
+        // millisecond still get distinct names.
         val name = "tmp_receipt_${System.currentTimeMillis()}"
         val tempReceiptFileFolder = File(context.filesDir, "temp")
         if (!tempReceiptFileFolder.exists()) {
