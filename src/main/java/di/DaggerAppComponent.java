@@ -117,7 +117,7 @@ public final class DaggerAppComponent implements AppComponent  {
   }
 
 
-  private ReceiptFileManager analyticsTracker() {
+  private ReceiptFileManager receiptFileManager() {
     return ReceiptFileProviders.provideReceiptFileManager(appExecutorsModule, application);
   }
 
@@ -142,7 +142,7 @@ public final class DaggerAppComponent implements AppComponent  {
     this.activitySubcomponentBuilderProvider = new Provider<ActivitySubcomponent.Builder>() {
       @Override
       public ActivitySubcomponent.Builder get() {
-        return new MainActivitySubcomponentBuilder();
+        return new ActivitySubcomponentBuilder();
       }
     };
     this.migrationDaoProvider = DoubleCheck.provider(MigrationDaoProviders.provideMigrationDao(databaseModule, expensesDatabaseProvider = DoubleCheck.provider(ExpensesDatabaseProviders.provideExpensesDatabase(contextModule, applicationProvider = InstanceFactory.create(applicationParam)))));
@@ -185,7 +185,7 @@ public final class DaggerAppComponent implements AppComponent  {
 
   }
 
-  private final class MainActivitySubcomponentBuilder extends ActivitySubcomponent.Builder {
+  private final class ActivitySubcomponentBuilder extends ActivitySubcomponent.Builder {
     private ActivityModule activityModule;
 
     @Override
@@ -206,17 +206,17 @@ public final class DaggerAppComponent implements AppComponent  {
 
     
     private AwsS3Channel awsS3Channel() {
-      return new AwsS3Channel(s3TransferManager(), DaggerAppComponent.this.appScopesProvider.get());
+      return new AwsS3Channel(s3UploadClient(), DaggerAppComponent.this.appScopesProvider.get());
     }
 
     
-    private S3UploadClient s3TransferManager() {
+    private S3UploadClient s3UploadClient() {
       return new S3UploadClient(DaggerAppComponent.this.cognitoCredentialsProvider.get(), DaggerAppComponent.this.transferUtility(), DaggerAppComponent.this.amazonS3ClientProvider.get());
     }
 
     
     private MigrationChannel migrationChannel() {
-      return new MigrationChannel(DaggerAppComponent.this.migrationDaoProvider.get(), DaggerAppComponent.this.analyticsTracker(), DaggerAppComponent.this.appScopesProvider.get());
+      return new MigrationChannel(DaggerAppComponent.this.migrationDaoProvider.get(), DaggerAppComponent.this.receiptFileManager(), DaggerAppComponent.this.appScopesProvider.get());
     }
 
     
