@@ -3,6 +3,8 @@ package br.com.zalrarel.espresso.instrumentation.channel
 import android.net.Uri
 
 import br.com.zalrarel.espresso.data.AppScopes
+import br.com.zalrarel.espresso.data.ResourceStatus.ACTIVE
+import br.com.zalrarel.espresso.data.ResourceStatus.INACTIVE
 import br.com.zalrarel.espresso.data.attachment.AttachmentEntity
 import br.com.zalrarel.espresso.data.attachment.AttachmentStatusEnum
 import br.com.zalrarel.espresso.data.category.CategoryIdentifier
@@ -341,7 +343,7 @@ class MigrationChannel(
                 migrationDao.findAllCards()
             }
 
-            cards.forEach { it.status = if(it.status == 1) 1 else -1 }
+            cards.forEach { it.status = if(it.status == ACTIVE) ACTIVE else INACTIVE }
             result.success(gson.toJson(cards))
         }
 
@@ -418,7 +420,7 @@ class MigrationChannel(
                 migrationDao.findAllTeams()
             }
 
-            teams.forEach { it.status = if(it.status == 1) 1 else -1 }
+            teams.forEach { it.status = if(it.status == ACTIVE) ACTIVE else INACTIVE }
             result.success(gson.toJson(teams))
         }
 

@@ -1,5 +1,8 @@
 package br.com.zalrarel.espresso.instrumentation.channel
 
+import br.com.zalrarel.espresso.data.ResourceStatus.ACTIVE
+import br.com.zalrarel.espresso.data.ResourceStatus.INACTIVE
+
 import com.google.gson.Gson
 
 /**
@@ -14,7 +17,7 @@ internal suspend fun MigrationChannel.loadCostAllocationMaps(gson: Gson): List<M
         // Cost centers take the allocation's resolved user; any status other than 1 becomes -1
         costCenters.forEach { costCenter ->
             costCenter.userId = userRemoteId
-            costCenter.status = if (costCenter.status == 1) 1 else -1
+            costCenter.status = if (costCenter.status == ACTIVE) ACTIVE else INACTIVE
         }
         // Serialized only after the user ids are rewritten, so the JSON carries them.
         mapOf(

@@ -1,5 +1,6 @@
 package br.com.zalrarel.espresso.instrumentation.channel
 
+import br.com.zalrarel.espresso.data.ResourceStatus
 import br.com.zalrarel.espresso.data.tag.TagStatusEnum
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
@@ -14,8 +15,7 @@ class TagStatusTypeAdapter : com.google.gson.JsonDeserializer<TagStatusEnum>, co
         context: JsonDeserializationContext
     ): TagStatusEnum {
         // Reads the value as an integer, so non-numeric JSON fails here.
-        val tse :TagStatusEnum = TagStatusEnum.toStatusEnum(json.asInt)
-        return tse
+        return TagStatusEnum.toStatusEnum(json.asInt)
     }
 
     override fun serialize(
@@ -24,8 +24,7 @@ class TagStatusTypeAdapter : com.google.gson.JsonDeserializer<TagStatusEnum>, co
         context: JsonSerializationContext
     ): JsonElement {
         // Only ACTIVE writes 1; every other status writes -1.
-        val tse :Int = if (src == TagStatusEnum.ACTIVE) 1 else -1
-        return JsonPrimitive(tse)
+        return JsonPrimitive(if (src == TagStatusEnum.ACTIVE) ResourceStatus.ACTIVE else ResourceStatus.INACTIVE)
     }
 
 }

@@ -38,7 +38,7 @@ class UTCDateAdapter : JsonSerializer<Date> , JsonDeserializer<Date> {
             parseDate = Date()
             parseDate.time = 0
         }
-        return parseDate!!
+        return parseDate
     }
 
     override fun serialize(

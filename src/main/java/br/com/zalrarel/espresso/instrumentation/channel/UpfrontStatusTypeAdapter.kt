@@ -13,8 +13,7 @@ class UpfrontStatusTypeAdapter : com.google.gson.JsonDeserializer<UpFrontStatusE
         typeOfT: Type,
         context: JsonDeserializationContext
     ): UpFrontStatusEnum {
-        val ufse :UpFrontStatusEnum = UpFrontStatusEnum.toStatusEnum(json.asInt)
-        return ufse
+        return UpFrontStatusEnum.toStatusEnum(json.asInt)
     }
 
     override fun serialize(
@@ -24,8 +23,7 @@ class UpfrontStatusTypeAdapter : com.google.gson.JsonDeserializer<UpFrontStatusE
     ): JsonElement {
         // Writes the ordinal minus one: the first constant becomes -1, the second 0, the third 1.
         // Reordering the enum changes these values.
-        val ufse = src.ordinal - 1
-        return JsonPrimitive(ufse)
+        return JsonPrimitive(src.ordinal - 1)
     }
 
 }
